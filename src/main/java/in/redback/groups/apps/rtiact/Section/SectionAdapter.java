@@ -1,0 +1,78 @@
+package in.redback.groups.apps.rtiact.Section;
+
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.redback.groups.apps.rtiact.R;
+
+import java.util.List;
+
+/**
+ * Binds SectionList items to cards whose second text view toggles open and closed on tap.
+ */
+public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHolder> {
+
+    private List<SectionList> section;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView title, sectionno;
+        CardView card;
+
+        public MyViewHolder(View view) {
+            super(view);
+            // Both typefaces are loaded from assets again for every view holder created, not once
+            // for the adapter.
+            Typeface font3 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
+            Typeface font4 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
+            card = (CardView) view.findViewById(R.id.sec_card);
+            title = (TextView) view.findViewById(R.id.sectitle);
+            title.setTypeface(font3);
+            sectionno = (TextView) view.findViewById(R.id.sectionno);
+            sectionno.setTypeface(font4);
+        }
+    }
+
+    public SectionAdapter(List<SectionList> section) {
+        this.section = section;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.sectionlist, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, int position) {
+        final SectionList sectionList = section.get(position);
+        holder.title.setText(sectionList.getSection_title());
+        holder.sectionno.setText(sectionList.getSectionNo());
+        // A listener is set on every bind, replacing any set for an earlier row. The toggle reads
+        // the view's own visibility, so a recycled view can arrive already expanded or collapsed
+        // from its previous row.
+        holder.card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(holder.sectionno.getVisibility() == View.VISIBLE){
+                    holder.sectionno.setVisibility(View.GONE);
+                } else {
+                    holder.sectionno.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // Reads the live size of the shared list that Section fills.
+        return section.size();
+    }
+}
