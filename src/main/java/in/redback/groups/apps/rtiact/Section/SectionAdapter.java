@@ -55,9 +55,10 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
         final SectionList sectionList = section.get(position);
         holder.title.setText(sectionList.getSection_title());
         holder.sectionno.setText(sectionList.getSectionNo());
+        holder.sectionno.setVisibility(View.GONE);
         // A listener is set on every bind, replacing any set for an earlier row. The toggle reads
-        // the view's own visibility, so a recycled view can arrive already expanded or collapsed
-        // from its previous row.
+        // the view's own visibility, which each bind resets to collapsed, so a recycled view never
+        // arrives expanded from its previous row.
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,6 +1,7 @@
 package in.redback.groups.apps.rtiact.Section;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import in.redback.groups.apps.rtiact.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +76,8 @@ public class SectionTest {
         Section noExtra = open(new Intent());
         assertEquals("Chapter 1", title(noExtra));
         assertEquals(expected(1, 2), rows(noExtra));
+        // The texts shown hold no control characters but line breaks and tabs.
+        assertFalse(Pattern.compile("[\\p{Cntrl}&&[^\\n\\t]]").matcher(rows(chapter2) + "" + rows(noExtra)).find());
 
         Section outside = open(new Intent().putExtra("sec1", 6));
         assertEquals("", title(outside));
@@ -90,20 +94,33 @@ public class SectionTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Of the rows on screen, only the one at the given position shows its text. */
+    private void assertOnlyOpen(RecyclerView list, int open) {
+        for (int child = 0; child < list.getChildCount(); child++) {
+            View row = list.getChildAt(child);
+            assertEquals(list.getChildAdapterPosition(row) == open ? View.VISIBLE : View.GONE,
+                    row.findViewById(R.id.sectionno).getVisibility());
+        }
+    }
+
     @Test
     public void tapShowsTheRowsTextAndASecondTapHidesIt() {
         Section section = open(new Intent().putExtra("sec1", 1));
         RecyclerView list = list(section);
         View second = row(section, 1);
         tap(section, second);
-        for (int child = 0; child < list.getChildCount(); child++) {
-            View row = list.getChildAt(child);
-            TextView text = row.findViewById(R.id.sectionno);
-            assertEquals(row == second ? View.VISIBLE : View.GONE, text.getVisibility());
-        }
+        assertOnlyOpen(list, 1);
         assertEquals(new SectionString().sec4, ((TextView) second.findViewById(R.id.sectionno)).getText().toString());
 
         tap(section, second);
         assertEquals(View.GONE, second.findViewById(R.id.sectionno).getVisibility());
+
+        // Scrolled away, the open card is reused for a later row, which must come up closed.
+        tap(section, row(section, 0));
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertOnlyOpen(list, 0);
+        }
     }
 }
