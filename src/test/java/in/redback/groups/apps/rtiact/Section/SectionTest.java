@@ -71,13 +71,15 @@ public class SectionTest {
     public void showsTheSectionsOfTheChapterChosenByTheExtra() throws Exception {
         Section chapter2 = open(new Intent().putExtra("sec1", 1));
         assertEquals("Chapter 2", title(chapter2));
-        assertEquals(expected(3, 11), rows(chapter2));
+        List<String> chapter2Rows = rows(chapter2);
+        assertEquals(expected(3, 11), chapter2Rows);
 
         Section noExtra = open(new Intent());
         assertEquals("Chapter 1", title(noExtra));
-        assertEquals(expected(1, 2), rows(noExtra));
+        List<String> noExtraRows = rows(noExtra);
+        assertEquals(expected(1, 2), noExtraRows);
         // The texts shown hold no control characters but line breaks and tabs.
-        assertFalse(Pattern.compile("[\\p{Cntrl}&&[^\\n\\t]]").matcher(rows(chapter2) + "" + rows(noExtra)).find());
+        assertFalse(Pattern.compile("[\\p{Cntrl}&&[^\\n\\t]]").matcher(chapter2Rows + "" + noExtraRows).find());
 
         Section outside = open(new Intent().putExtra("sec1", 6));
         assertEquals("", title(outside));
