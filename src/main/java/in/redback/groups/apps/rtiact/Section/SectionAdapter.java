@@ -30,10 +30,10 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
             // for the adapter.
             Typeface font3 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
             Typeface font4 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
-            card = (CardView) view.findViewById(R.id.sec_card);
-            title = (TextView) view.findViewById(R.id.sectitle);
+            card = view.findViewById(R.id.sec_card);
+            title = view.findViewById(R.id.sectitle);
             title.setTypeface(font3);
-            sectionno = (TextView) view.findViewById(R.id.sectionno);
+            sectionno = view.findViewById(R.id.sectionno);
             sectionno.setTypeface(font4);
         }
     }
