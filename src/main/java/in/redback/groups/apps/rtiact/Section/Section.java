@@ -33,8 +33,8 @@ public class Section extends AppCompatActivity {
         setContentView(R.layout.activity_section);
 
         actionBar = findViewById(R.id.sectionname);
-        Typeface font3 = Typeface.createFromAsset(getAssets(), "fonts/GoogleSans-Bold.ttf");
-        actionBar.setTypeface(font3);
+        Typeface boldFont = Typeface.createFromAsset(getAssets(), "fonts/GoogleSans-Bold.ttf");
+        actionBar.setTypeface(boldFont);
 
         recyclerView = findViewById(R.id.sec_recyclerview);
         // The adapter keeps a reference to this same list rather than a copy, so rows appended

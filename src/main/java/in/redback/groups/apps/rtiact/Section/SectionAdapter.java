@@ -28,13 +28,13 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
             super(view);
             // Both typefaces are loaded from assets again for every view holder created, not once
             // for the adapter.
-            Typeface font3 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
-            Typeface font4 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
+            Typeface boldFont = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
+            Typeface regularFont = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
             card = view.findViewById(R.id.sec_card);
             title = view.findViewById(R.id.sectitle);
-            title.setTypeface(font3);
+            title.setTypeface(boldFont);
             sectionno = view.findViewById(R.id.sectionno);
-            sectionno.setTypeface(font4);
+            sectionno.setTypeface(regularFont);
         }
     }
 
