@@ -62,10 +62,10 @@ public class Section extends AppCompatActivity {
         // Extra "sec1" is a zero-based chapter index: 0 shows "Chapter 1", 5 shows "Chapter 6". A
         // missing extra defaults to 0, so chapter 1 appears; any value outside 0..5 leaves the
         // title unset and the list empty.
-        int name = getIntent().getIntExtra("sec1", 0);
-        if (name == 0) {
+        int chapter = getIntent().getIntExtra("sec1", 0);
+        if (chapter == 0) {
             // Title is the index plus one, so index 0 reads "Chapter 1".
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             // The second constructor argument is stored as the section number field, but here it
             // carries the body text from SectionString; the adapter shows it in the view it hides
             // and reveals on tap.
@@ -77,8 +77,8 @@ public class Section extends AppCompatActivity {
         // Each chapter block adds its sections in order, and that order is the row order.
         // Numbering continues across chapters: chapter 2 starts at section 3 because chapter 1
         // holds sections 1 and 2.
-        if (name == 1) {
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+        if (chapter == 1) {
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             SectionList sec3 = new SectionList("Section 3", sectionString.sec3);
             sectionDataList.add(sec3);
             SectionList sec4 = new SectionList("Section 4", sectionString.sec4);
@@ -99,8 +99,8 @@ public class Section extends AppCompatActivity {
             sectionDataList.add(sec11);
         }
 
-        if (name == 2) {
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+        if (chapter == 2) {
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             SectionList sec12 = new SectionList("Section 12", sectionString.sec12);
             sectionDataList.add(sec12);
             SectionList sec13 = new SectionList("Section 13", sectionString.sec13);
@@ -108,8 +108,8 @@ public class Section extends AppCompatActivity {
             SectionList sec14 = new SectionList("Section 14", sectionString.sec14);
             sectionDataList.add(sec14);
         }
-        if (name == 3) {
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+        if (chapter == 3) {
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             SectionList sec15 = new SectionList("Section 15", sectionString.sec15);
             sectionDataList.add(sec15);
             SectionList sec16 = new SectionList("Section 16", sectionString.sec16);
@@ -117,8 +117,8 @@ public class Section extends AppCompatActivity {
             SectionList sec17 = new SectionList("Section 17", sectionString.sec17);
             sectionDataList.add(sec17);
         }
-        if (name == 4) {
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+        if (chapter == 4) {
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             SectionList sec18 = new SectionList("Section 18", sectionString.sec18);
             sectionDataList.add(sec18);
             SectionList sec19 = new SectionList("Section 19", sectionString.sec19);
@@ -127,8 +127,8 @@ public class Section extends AppCompatActivity {
             sectionDataList.add(sec20);
         }
         // Last chapter handled, with sections 21 to 31; chapters past index 5 show nothing.
-        if (name == 5) {
-            actionBar.setText("Chapter " + String.valueOf(name + 1));
+        if (chapter == 5) {
+            actionBar.setText("Chapter " + String.valueOf(chapter + 1));
             SectionList sec21 = new SectionList("Section 21", sectionString.sec21);
             sectionDataList.add(sec21);
             SectionList sec22 = new SectionList("Section 22", sectionString.sec22);
