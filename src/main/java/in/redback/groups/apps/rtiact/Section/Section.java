@@ -66,9 +66,8 @@ public class Section extends AppCompatActivity {
         if (chapter == 0) {
             // Title is the index plus one, so index 0 reads "Chapter 1".
             actionBar.setText("Chapter " + String.valueOf(chapter + 1));
-            // The second constructor argument is stored as the section number field, but here it
-            // carries the body text from SectionString; the adapter shows it in the view it hides
-            // and reveals on tap.
+            // The second constructor argument is the section's text from SectionString; the adapter
+            // shows it in the view it hides and reveals on tap.
             SectionList sec1 = new SectionList("Section 1", sectionString.sec1);
             sectionDataList.add(sec1);
             SectionList sec2 = new SectionList("Section 2", sectionString.sec2);

@@ -21,7 +21,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
     private List<SectionList> section;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, sectionno;
+        public TextView title, sectionText;
         CardView card;
 
         public MyViewHolder(View view) {
@@ -33,8 +33,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
             card = view.findViewById(R.id.sec_card);
             title = view.findViewById(R.id.sectitle);
             title.setTypeface(boldFont);
-            sectionno = view.findViewById(R.id.sectionno);
-            sectionno.setTypeface(regularFont);
+            sectionText = view.findViewById(R.id.sectionno);
+            sectionText.setTypeface(regularFont);
         }
     }
 
@@ -54,18 +54,18 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         final SectionList sectionList = section.get(position);
         holder.title.setText(sectionList.getSection_title());
-        holder.sectionno.setText(sectionList.getSectionNo());
-        holder.sectionno.setVisibility(View.GONE);
+        holder.sectionText.setText(sectionList.getSectionText());
+        holder.sectionText.setVisibility(View.GONE);
         // A listener is set on every bind, replacing any set for an earlier row. The toggle reads
         // the view's own visibility, which each bind resets to collapsed, so a recycled view never
         // arrives expanded from its previous row.
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(holder.sectionno.getVisibility() == View.VISIBLE){
-                    holder.sectionno.setVisibility(View.GONE);
+                if(holder.sectionText.getVisibility() == View.VISIBLE){
+                    holder.sectionText.setVisibility(View.GONE);
                 } else {
-                    holder.sectionno.setVisibility(View.VISIBLE);
+                    holder.sectionText.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -1,16 +1,16 @@
 package in.redback.groups.apps.rtiact.Section;
 
 /**
- * Plain holder for a row title and its second text. Both fields may be null, since nothing checks
+ * Plain holder for a row title and its section text. Both fields may be null, since nothing checks
  * the arguments.
  */
 public class SectionList {
     String section_title;
-    String sectionNo;
+    String sectionText;
 
-    public SectionList(String title, String num){
+    public SectionList(String title, String text){
         this.section_title= title;
-        this.sectionNo = num;
+        this.sectionText = text;
     }
 
     public String getSection_title() {
@@ -21,12 +21,12 @@ public class SectionList {
         this.section_title = section_title;
     }
 
-    public String getSectionNo() {
-        return sectionNo;
+    public String getSectionText() {
+        return sectionText;
     }
 
-    public void setSectionNo(String sectionNo) {
-        this.sectionNo = sectionNo;
+    public void setSectionText(String sectionText) {
+        this.sectionText = sectionText;
     }
 
 
