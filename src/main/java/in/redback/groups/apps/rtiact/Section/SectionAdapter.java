@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHolder> {
 
-    private List<SectionList> section;
+    private List<SectionList> sections;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title, sectionText;
@@ -38,8 +38,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
         }
     }
 
-    public SectionAdapter(List<SectionList> section) {
-        this.section = section;
+    public SectionAdapter(List<SectionList> sections) {
+        this.sections = sections;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SectionList sectionList = section.get(position);
+        final SectionList sectionList = sections.get(position);
         holder.title.setText(sectionList.getSection_title());
         holder.sectionText.setText(sectionList.getSectionText());
         holder.sectionText.setVisibility(View.GONE);
@@ -74,6 +74,6 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
     @Override
     public int getItemCount() {
         // Reads the live size of the shared list that Section fills.
-        return section.size();
+        return sections.size();
     }
 }
